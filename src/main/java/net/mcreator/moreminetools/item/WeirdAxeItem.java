@@ -1,0 +1,40 @@
+package net.mcreator.moreminetools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier shares 300, 25f and 8f with WeirdPickaxeItem, but returns 1 and 15 where the pickaxe
+ * returns 4 and 2.
+ */
+public class WeirdAxeItem extends AxeItem {
+	public WeirdAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, 6f, new Item.Properties().m_41486_());
+	}
+}
