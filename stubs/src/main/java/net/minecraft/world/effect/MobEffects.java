@@ -2,12 +2,12 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(); // speed
-	public static final MobEffect f_19598_ = new MobEffect(); // haste
-	public static final MobEffect f_19602_ = new MobEffect(); // instant damage
-	public static final MobEffect f_19603_ = new MobEffect(); // jump boost
-	public static final MobEffect f_19604_ = new MobEffect(); // nausea
-	public static final MobEffect f_19612_ = new MobEffect(); // hunger
-	public static final MobEffect f_19614_ = new MobEffect(); // poison
-	public static final MobEffect f_19621_ = new MobEffect(); // luck
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19602_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19612_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+	public static final MobEffect f_19621_ = new MobEffect();
 }

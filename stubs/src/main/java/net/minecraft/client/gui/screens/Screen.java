@@ -12,10 +12,7 @@ public class Screen {
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -36,13 +33,10 @@ public class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
-			this.m_7379_();
-		return key == 256;
+		return false;
 	}
 
 	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
 	}
 
 	protected <T> T m_142416_(T widget) {
