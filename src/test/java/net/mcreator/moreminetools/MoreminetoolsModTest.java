@@ -115,6 +115,13 @@ class MoreminetoolsModTest {
 		out.m_5852_(new ItemStack(IRON_DUST.get(), 64));
 		CrusherProcedureProcedure.execute(Game.player);
 		assertStack(Items.f_42416_, 1, in.m_7993_());
+		out.m_5852_(new ItemStack(IRON_DUST.get(), 60));
+		CrusherProcedureProcedure.execute(Game.player);
+		assertStack(IRON_DUST.get(), 60, out.m_7993_());
+		in.m_5852_(new ItemStack(Blocks.f_50141_));
+		CrusherProcedureProcedure.execute(Game.player);
+		assertStack(IRON_DUST.get(), 60, out.m_7993_());
+		assertStack(Blocks.f_50141_, 1, in.m_7993_());
 		in.m_5852_(ItemStack.f_41583_);
 		out.m_5852_(ItemStack.f_41583_);
 		CrusherProcedureProcedure.execute(Game.player);

@@ -15,7 +15,8 @@ public class CrusherProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 is the input, slot 1 the output; nothing is crushed once the output holds 64
+		// Slot 0 is the input, slot 1 the output; nothing is crushed when the output holds
+		// another item or would pass 64
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player) {
@@ -28,12 +29,13 @@ public class CrusherProcedureProcedure {
 				return 0;
 			}
 		}.getAmount(1) != 64) {
+			ItemStack _out = entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(1)).m_7993_() : ItemStack.f_41583_;
 			// Slot 0 is read again for each of the three checks. Taking one only shrinks or
 			// empties it, so after one branch runs, a later check for a different item cannot
 			// match.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50141_.m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50141_.m_5456_() && (_out.m_41619_() || _out.m_41720_() == Items.f_42525_) && _out.m_41613_() + 4 <= 64) {
 				// The input is taken first. The count read below for the output comes from slot 1
 				// alone, so removing from slot 0 does not change it.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -62,7 +64,7 @@ public class CrusherProcedureProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_() && (_out.m_41619_() || _out.m_41720_() == Items.f_42451_) && _out.m_41613_() + 9 <= 64) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -88,7 +90,7 @@ public class CrusherProcedureProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42416_ && (_out.m_41619_() || _out.m_41720_() == MoreminetoolsModItems.IRON_DUST.get()) && _out.m_41613_() + 9 <= 64) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
