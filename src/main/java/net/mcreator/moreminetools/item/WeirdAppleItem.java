@@ -20,9 +20,6 @@ public class WeirdAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super must run first. The stack it returns is what the caller gets back, unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effects procedure runs after super and receives whatever entity was passed in.
 		WeirdApplePlayerEffectsProcedure.execute(entity);
 		return retval;
